@@ -15,6 +15,10 @@ public class EchoMockLauncher extends AbstractLauncher {
 	public EchoMockLauncher() {
 	}
 
+	public static void main(String[] args) throws Exception {
+		new EchoMockLauncher().launch(args);
+	}
+
 	public String getInfo() {
 		StringBuffer res = new StringBuffer();
 		// Only valid after startRunner, since engineServer is null before it.
